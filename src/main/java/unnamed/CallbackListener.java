@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CallbackListener {
+	void invoke(String label, String title);
+}
