@@ -1,7 +1,6 @@
 // Stand-in for the phone's connection framework and SMS network.
 package lib;
 
-import java.util.Date;
 import javax.wireless.messaging.Message;
 import javax.wireless.messaging.TextMessage;
 import org.microemu.cldc.sms.Connection;
@@ -17,13 +16,9 @@ public final class Connector
 
     static final class Sms extends Connection implements TextMessage
     {
-        private String address;
-        private String text;
+        private String address, text;
 
-        public Message newMessage(String type)
-        {
-            return new Sms();
-        }
+        public Message newMessage(String type) { return new Sms(); }
 
         public void send(Message message)
         {
@@ -35,6 +30,6 @@ public final class Connector
         public void setAddress(String address) { this.address = address; }
         public String getPayloadText() { return text; }
         public void setPayloadText(String text) { this.text = text; }
-        public Date getTimestamp() { return null; }
+        public java.util.Date getTimestamp() { return null; }
     }
 }
